@@ -1,0 +1,4 @@
+package com.melnovex.HdOv3;
+
+public class AppDelegate extends android.app.Activity {
+}
