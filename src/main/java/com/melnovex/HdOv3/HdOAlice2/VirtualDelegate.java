@@ -22,8 +22,8 @@ public class VirtualDelegate extends com.melnovex.HdOv3.AppDelegate {
 			// Resources come from the base context reached by reflection; any exception, including
 			// a null context, falls back to the superclass resources.
 			Method method = getClass().getMethod("getBaseContext");
-			Context mContext = (Context) method.invoke(this);
-			resources = mContext.getResources();
+			Context baseContext = (Context) method.invoke(this);
+			resources = baseContext.getResources();
 		} catch (Exception e) {
 			e.printStackTrace();
 			resources = super.getResources();
