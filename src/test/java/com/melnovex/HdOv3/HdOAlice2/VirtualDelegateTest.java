@@ -8,7 +8,7 @@ import org.robolectric.Robolectric;
 public class VirtualDelegateTest {
 	@Test
 	public void startsWithBaseResources() {
-		VirtualDelegate a = Robolectric.buildActivity(VirtualDelegate.class).setup().pause().get();
-		org.junit.Assert.assertSame(a.getBaseContext().getResources(), a.getResources());
+		VirtualDelegate delegate = Robolectric.buildActivity(VirtualDelegate.class).setup().pause().get();
+		org.junit.Assert.assertSame(delegate.getBaseContext().getResources(), delegate.getResources());
 	}
 }
